@@ -1,0 +1,27 @@
+// Stand-in for the builder's banner ad component: ads are a service and are not rebuilt here, so
+// this is an empty view that only keeps its AdUnitID, with no network; part of the small
+// replacement in stubs/ that Screen1 runs on.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public class AdMob extends AndroidViewComponent {
+    private View view; // made in getView(), see AndroidViewComponent
+    private String adUnitId = "";
+
+    public AdMob(ComponentContainer container) {
+        super(container);
+    }
+
+    @Override
+    public View getView() {
+        if (view == null) {
+            view = new View(form);
+        }
+        return view;
+    }
+
+    public void AdUnitID(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Kawa's gnu.mapping.Procedure: something that can be applied to arguments;
+// part of the small replacement in stubs/ that Screen1 runs on.
+package gnu.mapping;
+
+public abstract class Procedure {
+    public Object apply0() throws Throwable {
+        return applyN(new Object[0]);
+    }
+
+    public Object apply1(Object a) throws Throwable {
+        return applyN(new Object[] {a});
+    }
+
+    public Object apply2(Object a, Object b) throws Throwable {
+        return applyN(new Object[] {a, b});
+    }
+
+    public Object apply3(Object a, Object b, Object c) throws Throwable {
+        return applyN(new Object[] {a, b, c});
+    }
+
+    public abstract Object applyN(Object[] args) throws Throwable;
+}
