@@ -7,6 +7,8 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Environment;
@@ -146,22 +148,8 @@ public class runtime extends ModuleBody implements Runnable {
     public static Object addComponentWithinRepl(Object containerName, Object componentType, Object componentName,
             Object initThunk) throws Throwable {
         Object form = $Stthis$Mnform$St;
-        Object container = component(containerName);
-        Object component = null;
-        for (java.lang.reflect.Constructor<?> c : Class.forName(componentType.toString()).getConstructors()) {
-            if (c.getParameterCount() == 1 && c.getParameterTypes()[0].isInstance(container)) {
-                try {
-                    component = c.newInstance(container);
-                } catch (InvocationTargetException e) {
-                    throw e.getCause();
-                }
-                break;
-            }
-        }
-        if (component == null) {
-            throw new RuntimeException("no constructor of " + componentType + " takes " + container);
-        }
-        form.getClass().getField(componentName.toString()).set(form, component);
+        Object component = Invoke.make.apply2(componentType, component(containerName));
+        SlotSet.set$Mnfield$Ex.apply3(form, componentName, component);
         formEnvironment("form$Mnenvironment").put((Symbol) componentName, component);
         if (initThunk != Boolean.FALSE) {
             ((Procedure) initThunk).apply0();
