@@ -62,16 +62,4 @@ public class LList {
         }
         return n;
     }
-
-    /** The element at index i. */
-    public Object get(int i) {
-        Object x = this;
-        for (int k = 0; k < i && x instanceof Pair; k++) {
-            x = ((Pair) x).cdr;
-        }
-        if (i < 0 || !(x instanceof Pair)) {
-            throw new IndexOutOfBoundsException("index " + i + " of a list of " + size());
-        }
-        return ((Pair) x).car;
-    }
 }
