@@ -2981,7 +2981,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object setupWallpapersView() throws Throwable {
-        // textProperty is set with a number coerced as a number, like the sizes around it. Only
+        // FontSize is set with a number coerced as a number, like the sizes around it. Only
         // the caption is assigned as text.
         runtime.setAndCoerceProperty$Ex(wallpapersView, heightProperty, wallpapersHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(wallpapersView, FontSize, wallpapersText, numberTypeSymbol);
