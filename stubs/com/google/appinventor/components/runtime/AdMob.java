@@ -6,19 +6,10 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 
 public class AdMob extends AndroidViewComponent {
-    private View view; // made in getView(), see AndroidViewComponent
     private String adUnitId = "";
 
     public AdMob(ComponentContainer container) {
-        super(container);
-    }
-
-    @Override
-    public View getView() {
-        if (view == null) {
-            view = new View(form);
-        }
-        return view;
+        super(container, new View(container.$form()));
     }
 
     public void AdUnitID(String adUnitId) {

@@ -6,22 +6,21 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 import android.view.ViewGroup;
 
-/**
- * The constructor adds the component to its container, which asks for getView() before the
- * subclass's own constructor has run. Subclasses therefore make their view on the first
- * getView() call, keeping it in a field that has no initializer (an initializer would run after
- * this constructor and overwrite it).
- */
 public abstract class AndroidViewComponent implements Component {
-    /** The form this component is on; set before the view is made. */
+    /** The form this component is on. */
     protected final Form form;
+    private final View view;
 
-    protected AndroidViewComponent(ComponentContainer container) {
+    /** view is made on container.$form(); the component adds it to its container. */
+    protected AndroidViewComponent(ComponentContainer container, View view) {
         form = container.$form();
+        this.view = view;
         container.$add(this);
     }
 
-    public abstract View getView();
+    public View getView() {
+        return view;
+    }
 
     public void Visible(boolean visible) {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);

@@ -4,26 +4,22 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
-import android.view.View;
 import android.widget.LinearLayout;
 
 abstract class Arrangement extends AndroidViewComponent implements ComponentContainer {
-    private LinearLayout view; // made in getView(), see AndroidViewComponent
+    private final LinearLayout view;
     private int horizontalGravity = Gravity.LEFT;
     private int verticalGravity = Gravity.TOP;
 
     Arrangement(ComponentContainer container, int orientation) {
-        super(container);
-        view.setOrientation(orientation);
-        view.setGravity(horizontalGravity | verticalGravity);
+        this(container, new LinearLayout(container.$form()), orientation);
     }
 
-    @Override
-    public View getView() {
-        if (view == null) {
-            view = new LinearLayout(form);
-        }
-        return view;
+    private Arrangement(ComponentContainer container, LinearLayout view, int orientation) {
+        super(container, view);
+        this.view = view;
+        view.setOrientation(orientation);
+        view.setGravity(horizontalGravity | verticalGravity);
     }
 
     @Override

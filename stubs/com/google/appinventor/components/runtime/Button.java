@@ -4,24 +4,20 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
-import android.view.View;
 
 public class Button extends AndroidViewComponent {
-    private android.widget.Button view; // made in getView(), see AndroidViewComponent
+    private final android.widget.Button view;
     private int shape;
     private Integer backgroundColor;
 
     public Button(ComponentContainer container) {
-        super(container);
+        this(container, new android.widget.Button(container.$form()));
     }
 
-    @Override
-    public View getView() {
-        if (view == null) {
-            view = new android.widget.Button(form);
-            view.setOnClickListener(v -> click());
-        }
-        return view;
+    private Button(ComponentContainer container, android.widget.Button view) {
+        super(container, view);
+        this.view = view;
+        view.setOnClickListener(v -> click());
     }
 
     /** What a tap does. */

@@ -2,27 +2,23 @@
 // it is sent to; part of the small replacement in stubs/ that Screen1 runs on.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 public class WebViewer extends AndroidViewComponent {
-    private WebView view; // made in getView(), see AndroidViewComponent
+    private final WebView view;
     private String homeUrl = "";
 
     public WebViewer(ComponentContainer container) {
-        super(container);
+        this(container, new WebView(container.$form()));
     }
 
-    @Override
-    public View getView() {
-        if (view == null) {
-            view = new WebView(form);
-            // Pages open inside the view, not in a browser, and may run their scripts.
-            view.setWebViewClient(new WebViewClient());
-            view.getSettings().setJavaScriptEnabled(true);
-        }
-        return view;
+    private WebViewer(ComponentContainer container, WebView view) {
+        super(container, view);
+        this.view = view;
+        // Pages open inside the view, not in a browser, and may run their scripts.
+        view.setWebViewClient(new WebViewClient());
+        view.getSettings().setJavaScriptEnabled(true);
     }
 
     /** Sets the home page and loads it. */
