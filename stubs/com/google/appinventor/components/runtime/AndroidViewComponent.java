@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     /** The form this component is on. */
@@ -26,29 +27,35 @@ public abstract class AndroidViewComponent implements Component {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public boolean Visible() {
-        return getView().getVisibility() == View.VISIBLE;
-    }
-
     public void Width(int width) {
         ViewGroup.LayoutParams params = getView().getLayoutParams();
-        params.width = size(width, form.getResources().getDisplayMetrics().widthPixels);
+        params.width = size(width, form.getResources().getDisplayMetrics().widthPixels, params,
+                LinearLayout.HORIZONTAL);
         getView().setLayoutParams(params);
     }
 
     public void Height(int height) {
         ViewGroup.LayoutParams params = getView().getLayoutParams();
-        params.height = size(height, form.getResources().getDisplayMetrics().heightPixels);
+        params.height = size(height, form.getResources().getDisplayMetrics().heightPixels, params,
+                LinearLayout.VERTICAL);
         getView().setLayoutParams(params);
     }
 
-    /** -1 automatic, -2 fill parent, -10xx xx percent of the screen's side, else pixels. */
-    private static int size(int value, int screen) {
+    /**
+     * -1 automatic, -2 fill parent, -10xx xx percent of the screen's side, else pixels. Fill parent
+     * along the direction of the column or row that holds the view shares the room left over there.
+     */
+    private int size(int value, int screen, ViewGroup.LayoutParams params, int direction) {
+        boolean along = getView().getParent() instanceof LinearLayout parent
+                && parent.getOrientation() == direction;
+        if (along) {
+            ((LinearLayout.LayoutParams) params).weight = value == -2 ? 1 : 0;
+        }
         if (value == -1) {
             return ViewGroup.LayoutParams.WRAP_CONTENT;
         }
         if (value == -2) {
-            return ViewGroup.LayoutParams.MATCH_PARENT;
+            return along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
         }
         if (value <= -1000) {
             return screen * (-value - 1000) / 100;

@@ -7,7 +7,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.ListPicker;
@@ -29,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The rules Screen1's jobs rest on: coercions, yail-equal?, event dispatch and the Kawa parts of set-up. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +68,27 @@ public class RulesTest {
         picker.getView().performClick();
         assertEquals(Arrays.asList("a", "7"), Arrays.stream(shadowOf(ShadowAlertDialog.getLatestAlertDialog())
                 .getItems()).map(String::valueOf).toList());
+    }
+
+    /** Each view is shown whole: inside the window and not cut off by the arrangements around it. */
+    private static void assertWholeOnScreen(AndroidViewComponent... components) {
+        for (AndroidViewComponent c : components) {
+            View view = c.getView();
+            Rect seen = new Rect();
+            assertTrue(seen + " of " + view.getWidth() + "x" + view.getHeight(), view.isShown()
+                    && view.getGlobalVisibleRect(seen) && seen.width() == view.getWidth()
+                    && seen.height() == view.getHeight());
+        }
+    }
+
+    @Test
+    public void fillParentSharesTheRoomLeftAndTheBannerTakesNoneSoTheMenusAreOnScreen() {
+        Screen1 screen = launch();
+        assertWholeOnScreen(screen.Home_bt, screen.Radio_bt);
+        screen.Radio_bt.getView().performClick();
+        screen.Radio_1_bt.getView().performClick();
+        ShadowLooper.idleMainLooper();
+        assertWholeOnScreen(screen.Back_bt);
     }
 
     @Test
