@@ -3731,7 +3731,7 @@ public class Screen1 extends Form implements Runnable {
   public Object elemento_1_1$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(notifierComponent, refreshMethod, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(webViewComponent, openUrlMethod, LList.list1(" file:///android_asset/easyrock96.3.html"), textPairAt2465995);
+    runtime.callComponentMethod(webViewComponent, openUrlMethod, LList.list1("file:///android_asset/easyrock96.3.html"), textPairAt2465995);
     runtime.setAndCoerceProperty$Ex(panelComponentA, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(panelComponentB, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(panelComponentC, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
