@@ -1338,7 +1338,7 @@ public class Screen1 extends Form implements Runnable {
             // above.
             symbolScreen1Initialize = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
             LoadAd = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            notifierComponent = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
+            interstitialComponent = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
             TitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             Sizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
@@ -2296,9 +2296,9 @@ public class Screen1 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(symbolScreen1, activityStarter1NameSymbol, wallpaperImage, componentCreator104), $result);
     AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(symbolScreen1, adMobInterstitial1Symbol, notifierComponent, componentCreator107);
+      addToComponents(symbolScreen1, adMobInterstitial1Symbol, interstitialComponent, componentCreator107);
     else
-      Values.writeValues(runtime.addComponentWithinRepl(symbolScreen1, adMobInterstitial1NameSymbol, notifierComponent, componentCreator106), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolScreen1, adMobInterstitial1NameSymbol, interstitialComponent, componentCreator106), $result);
     // AdMobInterstitial1 handles AdClosed rather than Click, bound and registered in the same two
     // steps as the click handlers.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
@@ -2306,7 +2306,7 @@ public class Screen1 extends Form implements Runnable {
     else
       runtime.addToCurrentFormEnvironment(symbolAdMobInterstitial1AdClosed, AdMobInterstitial1$AdClosed);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToEvents(notifierComponent, symbolAdClosed);
+      addToEvents(interstitialComponent, symbolAdClosed);
     else
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMobInterstitial1", "AdClosed");
     Notifier1 = null;
@@ -2360,7 +2360,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol detailArrangement;
   static final SimpleSymbol wallpaperTwoArrangement;
   static final SimpleSymbol wallpaperOneArrangement;
-  static final SimpleSymbol refreshMethod;
+  static final SimpleSymbol showInterstitialAdMethod;
   static final SimpleSymbol wallpaperHeaderLabel;
   static final SimpleSymbol wallpaperPanel;
   static final SimpleSymbol galleryArrangement;
@@ -2407,8 +2407,6 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum defaultSizeValue;
   static final SimpleSymbol showDialogMethod;
   static final SimpleSymbol dialogComponent;
-  static final SimpleSymbol initializeMethod;
-  static final SimpleSymbol notifierComponent;
   static final SimpleSymbol screenBooleanProperty;
   static final SimpleSymbol titleProperty;
   static final SimpleSymbol sizingProperty;
@@ -2472,7 +2470,7 @@ public class Screen1 extends Form implements Runnable {
     // Runs first in every handler, so the component symbols below are resolved against this
     // screen.
     runtime.setThisForm();
-    return runtime.callComponentMethod(notifierComponent, initializeMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(interstitialComponent, loadAdMethod, LList.Empty, LList.Empty);
   }
 
   public Object Screen1$BackPressed() throws Throwable {
@@ -2613,9 +2611,9 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(galleryArrangement, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wallpaperPanel, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wallpaperHeaderLabel, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-    // The refresh call sits between the hide and show steps. Moving it changes which views exist
-    // when it runs.
-    runtime.callComponentMethod(notifierComponent, refreshMethod, LList.Empty, LList.Empty);
+    // The interstitial ad is shown between the hide and show steps. Moving it changes which views
+    // are up when it opens.
+    runtime.callComponentMethod(interstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
     // Both wallpaper arrangements are shown together. The handler returns the result of the last
     // setter.
     runtime.setAndCoerceProperty$Ex(wallpaperOneArrangement, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
@@ -2661,9 +2659,9 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(fourthDetailComponent, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(detailArrangement, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(radioDetailComponent, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-    runtime.callComponentMethod(notifierComponent, refreshMethod, LList.Empty, LList.Empty);
-    // Main and gallery are made visible last, after the refresh call, in the same hide, refresh,
-    // show order as Home_bt$Click.
+    runtime.callComponentMethod(interstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
+    // Main and gallery are made visible last, after the ad call, in the same hide, ad, show order
+    // as Home_bt$Click.
     runtime.setAndCoerceProperty$Ex(mainArrangement, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(galleryArrangement, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
   }
@@ -2791,61 +2789,61 @@ public class Screen1 extends Form implements Runnable {
         // Any result other than Boolean.FALSE counts as a match. The tests are separate ifs rather
         // than an else chain, but the ten texts all differ, so at most one branch runs per call.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(pickerComponent, selectionProperty), "#1"), selectionCheck1, "=") != Boolean.FALSE) {
-            // In every branch the picture is assigned before the refresh and save calls, so both
+            // In every branch the picture is assigned before the ad and save calls, so both
             // run after the new picture is in place. The value is coerced as text.
             runtime.setAndCoerceProperty$Ex(wallpaperImage, pictureProperty, "https://drive.google.com/open?id=EXAMPLE_ID_A01", symbolText);
-            runtime.callComponentMethod(notifierComponent, refreshMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(interstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
             runtime.callComponentMethod(wallpaperImage, saveMethod, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(pickerComponent, selectionProperty), "#2"), selectionCheck2, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(wallpaperImage, pictureProperty, "https://drive.google.com/open?id=EXAMPLE_ID_A02", symbolText);
-            runtime.callComponentMethod(notifierComponent, refreshMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(interstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
             runtime.callComponentMethod(wallpaperImage, saveMethod, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(pickerComponent, selectionProperty), "#3"), selectionCheck3, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(wallpaperImage, pictureProperty, "https://drive.google.com/open?id=EXAMPLE_ID_A03", symbolText);
-            runtime.callComponentMethod(notifierComponent, refreshMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(interstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
             runtime.callComponentMethod(wallpaperImage, saveMethod, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(pickerComponent, selectionProperty), "#4"), selectionCheck4, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(wallpaperImage, pictureProperty, "https://drive.google.com/open?id=EXAMPLE_ID_A04", symbolText);
-            runtime.callComponentMethod(notifierComponent, refreshMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(interstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
             runtime.callComponentMethod(wallpaperImage, saveMethod, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(pickerComponent, selectionProperty), "#5"), selectionCheck5, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(wallpaperImage, pictureProperty, "https://drive.google.com/open?id=EXAMPLE_ID_A05", symbolText);
-            runtime.callComponentMethod(notifierComponent, refreshMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(interstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
             runtime.callComponentMethod(wallpaperImage, saveMethod, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(pickerComponent, selectionProperty), "#6"), selectionCheck6, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(wallpaperImage, pictureProperty, "https://drive.google.com/open?id=EXAMPLE_ID_A06", symbolText);
-            runtime.callComponentMethod(notifierComponent, refreshMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(interstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
             runtime.callComponentMethod(wallpaperImage, saveMethod, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(pickerComponent, selectionProperty), "#7"), selectionCheck7, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(wallpaperImage, pictureProperty, "https://drive.google.com/open?id=EXAMPLE_ID_A07", symbolText);
-            runtime.callComponentMethod(notifierComponent, refreshMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(interstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
             runtime.callComponentMethod(wallpaperImage, saveMethod, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(pickerComponent, selectionProperty), "#8"), selectionCheck8, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(wallpaperImage, pictureProperty, "https://drive.google.com/open?id=EXAMPLE_ID_A08", symbolText);
-            runtime.callComponentMethod(notifierComponent, refreshMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(interstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
             runtime.callComponentMethod(wallpaperImage, saveMethod, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(pickerComponent, selectionProperty), "#9"), selectionCheck9, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(wallpaperImage, pictureProperty, "https://drive.google.com/open?id=EXAMPLE_ID_A09", symbolText);
-            runtime.callComponentMethod(notifierComponent, refreshMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(interstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
             runtime.callComponentMethod(wallpaperImage, saveMethod, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(pickerComponent, selectionProperty), "#10"), selectionCheck10, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(wallpaperImage, pictureProperty, "https://drive.google.com/open?id=EXAMPLE_ID_A10", symbolText);
-            runtime.callComponentMethod(notifierComponent, refreshMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(interstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
             // Only this last branch returns the save call's result. A match on "#1" to "#9" falls
             // through to Values.empty instead.
             return runtime.callComponentMethod(wallpaperImage, saveMethod, LList.Empty, LList.Empty);
         }
         // Reached when Selection matches none of "#1" to "#10", for example an empty selection. In
-        // that case the picture is left unchanged and neither refresh nor save is called.
+        // that case the picture is left unchanged and neither the ad nor save is called.
         return Values.empty;
     }
 
@@ -2903,55 +2901,55 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // Unlike the first handler, this one reads Selection from wallpaperTwoView rather than
         // pickerComponent. Its entries "#1" to "#10" map to a separate set of pictures, but the
-        // refresh and save steps are the same.
+        // ad and save steps are the same.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(wallpaperTwoView, selectionProperty), "#1"), wallpaper2Check1, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(wallpaperImage, pictureProperty, "https://drive.google.com/open?id=EXAMPLE_ID_B01", symbolText);
-            runtime.callComponentMethod(notifierComponent, refreshMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(interstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
             runtime.callComponentMethod(wallpaperImage, saveMethod, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(wallpaperTwoView, selectionProperty), "#2"), wallpaper2Check2, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(wallpaperImage, pictureProperty, "https://drive.google.com/open?id=EXAMPLE_ID_B02", symbolText);
-            runtime.callComponentMethod(notifierComponent, refreshMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(interstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
             runtime.callComponentMethod(wallpaperImage, saveMethod, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(wallpaperTwoView, selectionProperty), "#3"), wallpaper2Check3, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(wallpaperImage, pictureProperty, "https://drive.google.com/open?id=EXAMPLE_ID_B03", symbolText);
-            runtime.callComponentMethod(notifierComponent, refreshMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(interstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
             runtime.callComponentMethod(wallpaperImage, saveMethod, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(wallpaperTwoView, selectionProperty), "#4"), wallpaper2Check4, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(wallpaperImage, pictureProperty, "https://drive.google.com/open?id=EXAMPLE_ID_B04", symbolText);
-            runtime.callComponentMethod(notifierComponent, refreshMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(interstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
             runtime.callComponentMethod(wallpaperImage, saveMethod, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(wallpaperTwoView, selectionProperty), "#5"), wallpaper2Check5, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(wallpaperImage, pictureProperty, "https://drive.google.com/open?id=EXAMPLE_ID_B05", symbolText);
-            runtime.callComponentMethod(notifierComponent, refreshMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(interstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
             runtime.callComponentMethod(wallpaperImage, saveMethod, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(wallpaperTwoView, selectionProperty), "#6"), wallpaper2Check6, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(wallpaperImage, pictureProperty, "https://drive.google.com/open?id=EXAMPLE_ID_B06", symbolText);
-            runtime.callComponentMethod(notifierComponent, refreshMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(interstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
             runtime.callComponentMethod(wallpaperImage, saveMethod, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(wallpaperTwoView, selectionProperty), "#7"), wallpaper2Check7, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(wallpaperImage, pictureProperty, "https://drive.google.com/open?id=EXAMPLE_ID_B07", symbolText);
-            runtime.callComponentMethod(notifierComponent, refreshMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(interstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
             runtime.callComponentMethod(wallpaperImage, saveMethod, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(wallpaperTwoView, selectionProperty), "#8"), wallpaper2Check8, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(wallpaperImage, pictureProperty, "https://drive.google.com/open?id=EXAMPLE_ID_B08", symbolText);
-            runtime.callComponentMethod(notifierComponent, refreshMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(interstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
             runtime.callComponentMethod(wallpaperImage, saveMethod, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(wallpaperTwoView, selectionProperty), "#9"), wallpaper2Check9, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(wallpaperImage, pictureProperty, "https://drive.google.com/open?id=EXAMPLE_ID_B09", symbolText);
-            runtime.callComponentMethod(notifierComponent, refreshMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(interstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
             runtime.callComponentMethod(wallpaperImage, saveMethod, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(wallpaperTwoView, selectionProperty), "#10"), wallpaper2Check10, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(wallpaperImage, pictureProperty, "https://drive.google.com/open?id=EXAMPLE_ID_B10", symbolText);
-            runtime.callComponentMethod(notifierComponent, refreshMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(interstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
             // As in the first handler, only a "#10" match returns the save result, and every other
             // match returns Values.empty.
             return runtime.callComponentMethod(wallpaperImage, saveMethod, LList.Empty, LList.Empty);
@@ -3004,9 +3002,9 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Wallpaper_bt$Click() throws Throwable {
         runtime.setThisForm();
-        // The refresh call runs before any visibility change. Both arrangements are hidden before
+        // The ad call runs before any visibility change. Both arrangements are hidden before
         // the panel is shown, and the method returns the result of that last assignment.
-        runtime.callComponentMethod(notifierComponent, refreshMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(interstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(wallpaperOneArrangement, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(wallpaperTwoArrangement, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(wallpaperPanel, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
@@ -3170,9 +3168,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(genreListPanel, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(selectedGenrePanel, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(genreHeaderPanel, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-        // Refresh is called on notifierComponent with no arguments. It comes before the final
-        // visibility change, so that button is shown after the refresh.
-        runtime.callComponentMethod(notifierComponent, refreshMethod, LList.Empty, LList.Empty);
+        // The interstitial ad is shown with no arguments. It comes before the final visibility
+        // change, so that button is shown after the ad call.
+        runtime.callComponentMethod(interstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
         // The handler's result is whatever the last property set returns, and the runtime receives
         // it as the event's value.
         return runtime.setAndCoerceProperty$Ex(radio1Button, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
@@ -3198,7 +3196,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(genreListPanel, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(selectedGenrePanel, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(genreHeaderPanel, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-        runtime.callComponentMethod(notifierComponent, refreshMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(interstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(radio2Button, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
     }
 
@@ -3222,7 +3220,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(genreListPanel, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(selectedGenrePanel, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(genreHeaderPanel, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-        runtime.callComponentMethod(notifierComponent, refreshMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(interstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(radio3Button, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
     }
 
@@ -3246,7 +3244,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(genreListPanel, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(selectedGenrePanel, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(genreHeaderPanel, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-        runtime.callComponentMethod(notifierComponent, refreshMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(interstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(radio4Button, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
     }
 
@@ -3321,15 +3319,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Station handler. It refreshes, loads the station page into webViewer, then makes
+     * Station handler. It shows the interstitial ad, loads the station page into webViewer, then makes
      * webViewPanel, listArrangement and webViewContainer visible. The load is started before the
      * panels appear. If loadUrl throws, none of the three becomes visible.
      */
     public Object elemento_2_1$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(notifierComponent, refreshMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(interstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
         // The fourth argument is the argument-type list that matches the one-element argument
-        // list. The no-argument refresh call above passes LList.Empty for both. The page is read
+        // list. The no-argument ad call above passes LList.Empty for both. The page is read
         // from the app's assets folder, so it must be packaged there or the viewer shows a load
         // error.
         runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/erafmpop.html"), eraFmPopPosition);
@@ -3360,7 +3358,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object elemento_2_2$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(notifierComponent, refreshMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(interstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
         runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/iranianpopmusic.html"), iranianPopPosition);
         runtime.setAndCoerceProperty$Ex(webViewPanel, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(listArrangement, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
@@ -3384,7 +3382,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object elemento_2_3$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(notifierComponent, refreshMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(interstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
         runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/poploungecafe.html"), popLoungePosition);
         runtime.setAndCoerceProperty$Ex(webViewPanel, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(listArrangement, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
@@ -3408,7 +3406,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object elemento_2_4$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(notifierComponent, refreshMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(interstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
         runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/top40pop011fm.html"), top40PopPosition);
         runtime.setAndCoerceProperty$Ex(webViewPanel, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(listArrangement, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
@@ -3458,7 +3456,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object elemento_3_1$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(notifierComponent, refreshMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(interstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
         runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/animeamaze.html"), animeAmazePosition);
         runtime.setAndCoerceProperty$Ex(webViewPanel, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(listArrangement, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
@@ -3533,9 +3531,9 @@ public class Screen1 extends Form implements Runnable {
     // screen. Every handler starts this way, and moving it after a component call would run that
     // call without it.
     runtime.setThisForm();
-    // Both argument lists are empty because the refresh method takes no arguments. The refresh
+    // Both argument lists are empty because ShowInterstitialAd takes no arguments. The ad
     // runs before the new page is opened.
-    runtime.callComponentMethod(notifierComponent, refreshMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(interstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
     // The second argument is this handler's own position pair, matched to this single URL
     // argument. Each handler uses a different textPairAt constant. When copying a handler, give it
     // a fresh pair instead of reusing this one.
@@ -3560,7 +3558,7 @@ public class Screen1 extends Form implements Runnable {
   }
   public Object elemento_3_3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(notifierComponent, refreshMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(interstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
     // Uses textPairAt2007240, which belongs to tile 3_3.
     runtime.callComponentMethod(webViewComponent, openUrlMethod, LList.list1("file:///android_asset/animenexus.html"), textPairAt2007240);
     runtime.setAndCoerceProperty$Ex(panelComponentA, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
@@ -3579,7 +3577,7 @@ public class Screen1 extends Form implements Runnable {
   }
   public Object elemento_3_4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(notifierComponent, refreshMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(interstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
     // Uses textPairAt2060490, which belongs to tile 3_4.
     runtime.callComponentMethod(webViewComponent, openUrlMethod, LList.list1("file:///android_asset/animeextremo.html"), textPairAt2060490);
     runtime.setAndCoerceProperty$Ex(panelComponentA, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
@@ -3625,7 +3623,7 @@ public class Screen1 extends Form implements Runnable {
   }
   public Object elemento_4_1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(notifierComponent, refreshMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(interstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
     // Uses textPairAt2183369, which belongs to tile 4_1.
     runtime.callComponentMethod(webViewComponent, openUrlMethod, LList.list1("file:///android_asset/heartlondon.html"), textPairAt2183369);
     runtime.setAndCoerceProperty$Ex(panelComponentA, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
@@ -3644,7 +3642,7 @@ public class Screen1 extends Form implements Runnable {
   }
   public Object elemento_4_2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(notifierComponent, refreshMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(interstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
     // Uses textPairAt2236621, which belongs to tile 4_2.
     runtime.callComponentMethod(webViewComponent, openUrlMethod, LList.list1("file:///android_asset/deephouselounge.html"), textPairAt2236621);
     runtime.setAndCoerceProperty$Ex(panelComponentA, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
@@ -3663,7 +3661,7 @@ public class Screen1 extends Form implements Runnable {
   }
   public Object elemento_4_3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(notifierComponent, refreshMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(interstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
     // Uses textPairAt2289866, which belongs to tile 4_3.
     runtime.callComponentMethod(webViewComponent, openUrlMethod, LList.list1("file:///android_asset/electroradio.html"), textPairAt2289866);
     runtime.setAndCoerceProperty$Ex(panelComponentA, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
@@ -3682,7 +3680,7 @@ public class Screen1 extends Form implements Runnable {
   }
   public Object elemento_4_4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(notifierComponent, refreshMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(interstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
     // Uses textPairAt2343123, which belongs to tile 4_4.
     runtime.callComponentMethod(webViewComponent, openUrlMethod, LList.list1("file:///android_asset/antennebayernchillout.html"), textPairAt2343123);
     runtime.setAndCoerceProperty$Ex(panelComponentA, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
@@ -3730,7 +3728,7 @@ public class Screen1 extends Form implements Runnable {
   }
   public Object elemento_1_1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(notifierComponent, refreshMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(interstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
     runtime.callComponentMethod(webViewComponent, openUrlMethod, LList.list1("file:///android_asset/easyrock96.3.html"), textPairAt2465995);
     runtime.setAndCoerceProperty$Ex(panelComponentA, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(panelComponentB, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
@@ -3748,7 +3746,7 @@ public class Screen1 extends Form implements Runnable {
   }
   public Object elemento_1_2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(notifierComponent, refreshMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(interstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
     // Uses textPairAt2519240, which belongs to tile 1_2.
     runtime.callComponentMethod(webViewComponent, openUrlMethod, LList.list1("file:///android_asset/jamrockone.html"), textPairAt2519240);
     runtime.setAndCoerceProperty$Ex(panelComponentA, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
@@ -3767,7 +3765,7 @@ public class Screen1 extends Form implements Runnable {
   }
   public Object elemento_1_3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(notifierComponent, refreshMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(interstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
     // Uses textPairAt2572492, which belongs to tile 1_3.
     runtime.callComponentMethod(webViewComponent, openUrlMethod, LList.list1("file:///android_asset/therock88.3hd3.html"), textPairAt2572492);
     runtime.setAndCoerceProperty$Ex(panelComponentA, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
@@ -3786,7 +3784,7 @@ public class Screen1 extends Form implements Runnable {
   }
   public Object elemento_1_4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(notifierComponent, refreshMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(interstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
     // Uses textPairAt2625742, which belongs to tile 1_4. Each URL names an asset file, so renaming
     // the HTML file under assets means changing its string here.
     runtime.callComponentMethod(webViewComponent, openUrlMethod, LList.list1("file:///android_asset/classicrock100.5.html"), textPairAt2625742);
@@ -4505,7 +4503,7 @@ public class Screen1 extends Form implements Runnable {
         detailArrangementHeight = Back_screenColor;
         alignVerticalProperty = AlignVertical;
         detailArrangement = backScreenClassName;
-        refreshMethod = ShowInterstitialAd;
+        showInterstitialAdMethod = ShowInterstitialAd;
         galleryArrangement = radioMenuClassName;
         homeButtonHeight = Home_btColor;
         homeButton = homeBtClassName;
@@ -4541,7 +4539,6 @@ public class Screen1 extends Form implements Runnable {
         defaultSizeValue = one;
         showDialogMethod = ShowChooseDialog;
         dialogComponent = notifierClassName;
-        initializeMethod = LoadAd;
         screenBooleanProperty = TitleVisible;
         orientationProperty = ScreenOrientation;
         appTitleProperty = AboutScreen;
@@ -4685,7 +4682,6 @@ public class Screen1 extends Form implements Runnable {
         backgroundColorProperty = BackgroundColor;
         buttonFontSize = one;
         loadAdMethod = LoadAd;
-        interstitialComponent = notifierComponent;
         globalVarSymbol = theNullValue;
         messageKey = getMessage;
         formSymbol = screen1Symbol;
