@@ -1653,7 +1653,7 @@ public class Screen1 extends Form implements Runnable {
     // selects the queued path. Null, or any other value, takes the immediate REPL path, including
     // a separately created false Boolean.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToGlobalVars(emptyListVarSymbol, globalVarCreator2);
+      addToGlobalVars(globalWallpaper1, globalVarCreator2);
     else {
       Pair items = LList.list1("#1");
       // chain4 and chain1 append to the tail of the list started at items and return the new last
@@ -1663,19 +1663,19 @@ public class Screen1 extends Form implements Runnable {
       // The ten-element list is made by callYailPrimitive with make$Mnyail$Mnlist, and only in
       // REPL mode is the stored result written to $result.
       Values.writeValues(
-          runtime.addGlobalVarToCurrentFormEnvironment(emptyListVarSymbol,
+          runtime.addGlobalVarToCurrentFormEnvironment(globalWallpaper1,
               runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, makeListSymbolA, "make a list")),
           $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToGlobalVars(nullValueVarSymbol, globalVarCreator3);
+      addToGlobalVars(globalWallpaper2, globalVarCreator3);
     else {
       // This is the same ten-element list as the first global, built again from a fresh chain and
       // passed makeListSymbolB.
       Pair items = LList.list1("#1");
       LList.chain1(LList.chain4(LList.chain4(items, "#2", "#3", "#4", "#5"), "#6", "#7", "#8", "#9"), "#10");
       Values.writeValues(
-          runtime.addGlobalVarToCurrentFormEnvironment(nullValueVarSymbol,
+          runtime.addGlobalVarToCurrentFormEnvironment(globalWallpaper2,
               runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, makeListSymbolB, "make a list")),
           $result);
     }
@@ -1695,7 +1695,7 @@ public class Screen1 extends Form implements Runnable {
       // In the REPL each of these properties is coerced as text and applied at once, while the
       // queued path defers all of them together.
       runtime.setAndCoerceProperty$Ex(symbolScreen1, appNameProperty, "Moto G5s Plus Gallery", symbolText);
-      runtime.setAndCoerceProperty$Ex(symbolScreen1, displayNameProperty, "Moto G5s Plus Gallery", symbolText);
+      runtime.setAndCoerceProperty$Ex(symbolScreen1, aboutScreenProperty, "Moto G5s Plus Gallery", symbolText);
       // This must stay equal to the string stored under packageNameVarSymbol above, because the
       // two are set separately.
       runtime.setAndCoerceProperty$Ex(symbolScreen1, packageNameProperty, "com.MGPadmob.motog5splusgallery", symbolText);
@@ -1704,9 +1704,9 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symbolScreen1, screenOrientationProperty, "portrait", symbolText);
       runtime.setAndCoerceProperty$Ex(symbolScreen1, sizingProperty, "Responsive", symbolText);
       runtime.setAndCoerceProperty$Ex(symbolScreen1, titleProperty, "Moto G5s Plus Gallery", symbolText);
-      // Scrollable is passed Boolean.FALSE and coerced with booleanTypeSymbol, unlike the
+      // TitleVisible is passed Boolean.FALSE and coerced with booleanTypeSymbol, unlike the
       // text-typed properties above. Only this last setter's result is written to $result.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(symbolScreen1, scrollableProperty, Boolean.FALSE, booleanTypeSymbol), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symbolScreen1, titleVisibleProperty, Boolean.FALSE, booleanTypeSymbol), $result);
     }
     // A handler takes two steps. Here the handler procedure is bound under its symbol, and the
     // next block registers the component and event pair. Every handler below repeats both steps.
@@ -2336,12 +2336,12 @@ public class Screen1 extends Form implements Runnable {
  * which coerces the value to the named type symbol.
  */
   static final SimpleSymbol textTypeSymbol;
-  static final SimpleSymbol selectedValueTypeSymbol;
-  static final SimpleSymbol selectedValueProperty;
+  static final SimpleSymbol listTypeSymbol;
+  static final SimpleSymbol elementsProperty;
   static final IntNum pickerLayoutValue;
-  static final SimpleSymbol pickerLayoutProperty;
+  static final SimpleSymbol itemTextColorProperty;
   static final IntNum pickerStyleValue;
-  static final SimpleSymbol pickerStyleProperty;
+  static final SimpleSymbol itemBackgroundColorProperty;
   static final IntNum pickerWidth;
   static final IntNum pickerAlignment;
   static final IntNum pickerHeight;
@@ -2376,7 +2376,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol alignmentProperty;
   static final SimpleSymbol radioDetailComponent;
   static final SimpleSymbol radioLabel;
-  static final SimpleSymbol stopMethod;
+  static final SimpleSymbol goHomeMethod;
   static final SimpleSymbol radioPlayerComponent;
   static final SimpleSymbol visibleProperty;
   static final IntNum stopRadioButtonHeight;
@@ -2407,7 +2407,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum defaultSizeValue;
   static final SimpleSymbol showDialogMethod;
   static final SimpleSymbol dialogComponent;
-  static final SimpleSymbol screenBooleanProperty;
+  static final SimpleSymbol titleVisibleProperty;
   static final SimpleSymbol titleProperty;
   static final SimpleSymbol sizingProperty;
   static final SimpleSymbol orientationProperty;
@@ -2415,10 +2415,9 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol backgroundImageProperty;
   static final SimpleSymbol packageNameProperty;
   static final SimpleSymbol appNameProperty;
-  static final SimpleSymbol appTitleProperty;
+  static final SimpleSymbol aboutScreenProperty;
   static final PairWithPosition secondNumberListTypes;
   static final PairWithPosition firstNumberListTypes;
-  static final SimpleSymbol pickerItemsVariable;
   static final SimpleSymbol screenSymbol;
   /**
    * Handler entry points for the screen and component events. Each handler below has a matching
@@ -2452,7 +2451,7 @@ public class Screen1 extends Form implements Runnable {
 
   // Design-time properties of the screen itself.
   static Object initScreenProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(screenSymbol, appTitleProperty, "Moto G5s Plus Gallery", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, aboutScreenProperty, "Moto G5s Plus Gallery", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(screenSymbol, appNameProperty, "Moto G5s Plus Gallery", textTypeSymbol);
     // This must stay equal to the string returned by applicationPackageName().
     runtime.setAndCoerceProperty$Ex(screenSymbol, packageNameProperty, "com.examplemaker.motog5splusgallery", textTypeSymbol);
@@ -2463,7 +2462,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(screenSymbol, titleProperty, "Moto G5s Plus Gallery", textTypeSymbol);
     // The return value is the result of the last setter only. Callers get nothing that reflects
     // the earlier writes.
-    return runtime.setAndCoerceProperty$Ex(screenSymbol, screenBooleanProperty, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(screenSymbol, titleVisibleProperty, Boolean.FALSE, booleanTypeSymbol);
   }
 
   public Object Screen1$Initialize() throws Throwable {
@@ -2559,7 +2558,7 @@ public class Screen1 extends Form implements Runnable {
   public Object StopRadio$Click() throws Throwable {
     runtime.setThisForm();
     // Playback is stopped before the controls are hidden, so no hidden player is left running.
-    runtime.callComponentMethod(radioPlayerComponent, stopMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(radioPlayerComponent, goHomeMethod, LList.Empty, LList.Empty);
     // The Stop button, the radio label and the radio detail component are hidden together. The
     // radio state is all visible or all hidden.
     runtime.setAndCoerceProperty$Ex(stopRadioButton, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
@@ -2691,8 +2690,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(pickerComponent, heightProperty, pickerHeight, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(pickerComponent, alignmentProperty, pickerAlignment, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(pickerComponent, widthProperty, pickerWidth, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(pickerComponent, pickerStyleProperty, pickerStyleValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(pickerComponent, pickerLayoutProperty, pickerLayoutValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(pickerComponent, itemBackgroundColorProperty, pickerStyleValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(pickerComponent, itemTextColorProperty, pickerLayoutValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(pickerComponent, buttonStyleProperty, defaultSizeValue, numberTypeSymbol);
     // The caption and the title are set separately and differ in text. Keep both if the wallpaper
     // label changes.
@@ -2707,8 +2706,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(pickerComponent, heightProperty, pickerHeight, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(pickerComponent, alignmentProperty, pickerAlignment, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(pickerComponent, widthProperty, pickerWidth, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(pickerComponent, pickerStyleProperty, pickerStyleValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(pickerComponent, pickerLayoutProperty, pickerLayoutValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(pickerComponent, itemBackgroundColorProperty, pickerStyleValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(pickerComponent, itemTextColorProperty, pickerLayoutValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(pickerComponent, buttonStyleProperty, defaultSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(pickerComponent, captionProperty, "Wallpaper #1", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(pickerComponent, titleProperty, "Wallpaper 1", textTypeSymbol);
@@ -2719,8 +2718,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // If the global variable has no value, lookupGlobalVarInCurrentFormEnvironment returns the
     // runtime's null value. That value is then passed to the setter and coerced with
-    // selectedValueTypeSymbol.
-    return runtime.setAndCoerceProperty$Ex(pickerComponent, selectedValueProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(pickerItemsVariable, runtime.$Stthe$Mnnull$Mnvalue$St), selectedValueTypeSymbol);
+    // listTypeSymbol.
+    return runtime.setAndCoerceProperty$Ex(pickerComponent, elementsProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(globalWallpaper1, runtime.$Stthe$Mnnull$Mnvalue$St), listTypeSymbol);
   }
 
 /**
@@ -2769,13 +2768,10 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol wallpaperImage;
     static final PairWithPosition selectionCheck1;
     static final SimpleSymbol selectionProperty;
-    static final SimpleSymbol imageProperty;
-    static final SimpleSymbol backgroundProperty;
     static final IntNum wideValue;
     static final SimpleSymbol marginProperty;
     static final SimpleSymbol fontSizeProperty;
     static final SimpleSymbol gridColumnsProperty;
-    static final SimpleSymbol nullValueVarSymbol;
     /**
      * There is one of these for each event handler method of the same name below.
      */
@@ -2868,8 +2864,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(wallpaperTwoView, heightProperty, wallpaperTwoHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(wallpaperTwoView, alignmentProperty, wallpaperTwoHeightAlt, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(wallpaperTwoView, widthProperty, wallpaperTwoWidth, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(wallpaperTwoView, backgroundProperty, wallpaperTwoBackground, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(wallpaperTwoView, imageProperty, wallpaperTwoImage, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(wallpaperTwoView, itemBackgroundColorProperty, wallpaperTwoBackground, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(wallpaperTwoView, itemTextColorProperty, wallpaperTwoImage, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(wallpaperTwoView, gridColumnsProperty, defaultSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(wallpaperTwoView, captionProperty, "Wallpaper #2", symbolText);
         return runtime.setAndCoerceProperty$Ex(wallpaperTwoView, titleProperty, "Wallpaper 2", symbolText);
@@ -2882,8 +2878,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(wallpaperTwoView, heightProperty, wallpaperTwoHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(wallpaperTwoView, alignmentProperty, wallpaperTwoHeightAlt, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(wallpaperTwoView, widthProperty, wallpaperTwoWidth, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(wallpaperTwoView, backgroundProperty, wallpaperTwoBackground, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(wallpaperTwoView, imageProperty, wallpaperTwoImage, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(wallpaperTwoView, itemBackgroundColorProperty, wallpaperTwoBackground, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(wallpaperTwoView, itemTextColorProperty, wallpaperTwoImage, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(wallpaperTwoView, gridColumnsProperty, defaultSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(wallpaperTwoView, captionProperty, "Wallpaper #2", symbolText);
         return runtime.setAndCoerceProperty$Ex(wallpaperTwoView, titleProperty, "Wallpaper 2", symbolText);
@@ -2891,9 +2887,9 @@ public class Screen1 extends Form implements Runnable {
 
     public Object moto_e4_wallpaper_2$BeforePicking() throws Throwable {
         runtime.setThisForm();
-        // Sets the selected-value property to the global nullValueVarSymbol variable. If that
+        // Sets the Elements property to the global g$wallpaper_2 variable. If that
         // variable is not defined in this form, the runtime's null value is used in its place.
-        return runtime.setAndCoerceProperty$Ex(wallpaperTwoView, selectedValueProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), selectedValueTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(wallpaperTwoView, elementsProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(globalWallpaper2, runtime.$Stthe$Mnnull$Mnvalue$St), listTypeSymbol);
     }
 
     // Shows the wallpaper that matches the entry picked in the second picker.
@@ -4461,13 +4457,10 @@ public class Screen1 extends Form implements Runnable {
     static final FString barraSuperiorNameSymbol = Barra_superiorClassOpen;
     static final SimpleSymbol symbolBackPressed = BackPressed;
     static final SimpleSymbol symbolInitialize = Initialize;
-    static final SimpleSymbol scrollableProperty = TitleVisible;
     static final SimpleSymbol screenOrientationProperty = ScreenOrientation;
-    static final SimpleSymbol displayNameProperty = AboutScreen;
     static final SimpleSymbol packageNameVarSymbol = globalApplicationPackage;
     static final PairWithPosition makeListSymbolB = anyListAt36994;
     static final PairWithPosition makeListSymbolA = anyListAt32898;
-    static final SimpleSymbol emptyListVarSymbol = globalWallpaper1;
     static final SimpleSymbol symbolScreen1 = screen1Symbol;
 
     static {
@@ -4480,14 +4473,13 @@ public class Screen1 extends Form implements Runnable {
         backgroundImageProperty = BackgroundImage;
         packageNameProperty = ApplicationPackage;
         appNameProperty = AppName;
-        nullValueVarSymbol = globalWallpaper2;
         textTypeSymbol = text;
-        selectedValueTypeSymbol = list;
-        selectedValueProperty = Elements;
+        listTypeSymbol = list;
+        elementsProperty = Elements;
         pickerLayoutValue = moto_e4_wallpaper_1ItemTextColor;
-        pickerLayoutProperty = ItemTextColor;
+        itemTextColorProperty = ItemTextColor;
         pickerStyleValue = moto_e4_wallpaper_1ItemBackgroundColor;
-        pickerStyleProperty = ItemBackgroundColor;
+        itemBackgroundColorProperty = ItemBackgroundColor;
         pickerWidth = moto_e4_wallpaper_1Percent35;
         pickerAlignment = moto_e4_wallpaper_1Percent15;
         pickerHeight = moto_e4_wallpaper_1Color;
@@ -4517,7 +4509,7 @@ public class Screen1 extends Form implements Runnable {
         alignmentProperty = Height;
         radioDetailComponent = playScreenClassName;
         radioLabel = progressBar2ClassName;
-        stopMethod = GoHome;
+        goHomeMethod = GoHome;
         radioPlayerComponent = radioViewerClassName;
         visibleProperty = Visible;
         stopRadioButtonHeight = StopRadioColor;
@@ -4539,12 +4531,11 @@ public class Screen1 extends Form implements Runnable {
         defaultSizeValue = one;
         showDialogMethod = ShowChooseDialog;
         dialogComponent = notifierClassName;
-        screenBooleanProperty = TitleVisible;
+        titleVisibleProperty = TitleVisible;
         orientationProperty = ScreenOrientation;
-        appTitleProperty = AboutScreen;
+        aboutScreenProperty = AboutScreen;
         secondNumberListTypes = anyListAt36994Copy;
         firstNumberListTypes = anyListAt32898Copy;
-        pickerItemsVariable = globalWallpaper1;
         screenSymbol = screen1Symbol;
         zeroHeightValue = webViewer1ArrangementColor;
         wallpapersWidth = Wallpaper_btPercent35;
@@ -4581,8 +4572,6 @@ public class Screen1 extends Form implements Runnable {
         pictureProperty = DataUri;
         selectionCheck1 = anyPairAt729204;
         selectionProperty = Selection;
-        imageProperty = ItemTextColor;
-        backgroundProperty = ItemBackgroundColor;
         wideValue = pickersArrangementAlign;
         marginProperty = AlignVertical;
         fontSizeProperty = AlignHorizontal;
